@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CloneableObject;
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ObjectCopier;
+
+/**
+ * Every typed accessor and copy method below funnels into getWidgetType and copyWidget, so those
+ * two are the only places that decide the type and the copy.
+ */
+public abstract class DocumentWidgetBase extends WidgetBase implements DocumentWidgetSource {
+
+   protected DocumentWidgetBase() {
+      super();
+   }
+
+   protected final void ensureReady() {
+   }
+
+   public CollabDocumentWidget copyWidget() {
+      final ObjectCopier helper = new ObjectCopier();
+      // The cast requires the runtime object to be a CollabDocumentWidget. Any other subclass
+      // fails here with ClassCastException.
+      final CollabDocumentWidget copy = (CollabDocumentWidget) helper.copy((CollabDocumentWidget) this);
+      return copy;
+   }
+
+   public ConnectToDocumentDialogType getWidgetType() {
+      // A shared singleton descriptor, so all instances report the same type object.
+      return ConnectToDocumentDialogType.INSTANCE;
+   }
+
+   @Override
+   public void checkInvariants() throws InvariantFailedException {
+      super.checkInvariants();
+   }
+
+   @Override
+   public WidgetType getTypeDescriptor() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public CoreObject copyObject() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public WidgetTypeBase getWidgetTypeBase() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public WidgetBase copyWidgetBase() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public ItemWidgetType getItemWidgetType() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public ItemWidget copyItemWidget() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public ListWidgetType getListWidgetType() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public ListWidget copyListWidget() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public PanelWidgetType getPanelWidgetType() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public PanelWidget copyPanelWidget() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public ButtonWidgetType getButtonWidgetType() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public ButtonWidget copyButtonWidget() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public MenuWidgetType getMenuWidgetType() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public MenuWidget copyMenuWidget() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public LabelWidgetType getLabelWidgetType() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public LabelWidget copyLabelWidget() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public TreeWidgetType getTreeWidgetType() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public TreeWidget copyTreeWidget() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public CloneableObject copyCloneable() {
+      return this.copyWidget();
+   }
+
+   @Override
+   public CloneableWidgetType getCloneableType() {
+      return this.getWidgetType();
+   }
+
+   @Override
+   public Object clone() {
+      // Returns an ObjectCopier copy rather than Object.clone, so no CloneNotSupportedException
+      // can arise here.
+      return this.copyWidget();
+   }
+}
