@@ -425,6 +425,8 @@ public class FloatLibrary extends Library {
         FloatLibraryType173.INSTANCE.create();
         FloatLibraryType174.INSTANCE.create();
         FloatLibraryType175.INSTANCE.create();
+        FloatLibraryType176.INSTANCE.create();
+        FloatLibraryType177.INSTANCE.create();
 
         // When this block starts, create has already run for every type listed above. A type's
         // link can therefore count on every other listed type being created, whatever their order
@@ -604,6 +606,8 @@ public class FloatLibrary extends Library {
         FloatLibraryType173.INSTANCE.link();
         FloatLibraryType174.INSTANCE.link();
         FloatLibraryType175.INSTANCE.link();
+        FloatLibraryType176.INSTANCE.link();
+        FloatLibraryType177.INSTANCE.link();
 
         // Completion starts only after every listed type has been both created and linked. Moving
         // a complete call up into an earlier block would break that guarantee for the types that
@@ -783,6 +787,8 @@ public class FloatLibrary extends Library {
         FloatLibraryType173.INSTANCE.complete();
         FloatLibraryType174.INSTANCE.complete();
         FloatLibraryType175.INSTANCE.complete();
+        FloatLibraryType176.INSTANCE.complete();
+        FloatLibraryType177.INSTANCE.complete();
 	}
 
 

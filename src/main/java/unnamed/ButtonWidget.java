@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ButtonWidget {
+   ButtonWidgetType getButtonWidgetType();
+
+   ButtonWidget copyButtonWidget();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Catalog {
+
+	public static final Descriptor TIMBRE = new Descriptor();
+
+	private Catalog() {
+	}
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AssertionUtil's check under this name.
+ */
+public class ConditionCheck extends AssertionUtil {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EighthProtocolType extends ProtocolType
+{
+    public static final EighthProtocolType INSTANCE = new EighthProtocolType();
+}

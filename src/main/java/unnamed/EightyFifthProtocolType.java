@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EightyFifthProtocolType extends ProtocolType
+{
+    public static final EightyFifthProtocolType INSTANCE = new EightyFifthProtocolType();
+}

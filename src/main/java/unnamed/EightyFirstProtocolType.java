@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EightyFirstProtocolType extends ProtocolType
+{
+    public static final EightyFirstProtocolType INSTANCE = new EightyFirstProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EightySecondProtocolType extends ProtocolType
+{
+    public static final EightySecondProtocolType INSTANCE = new EightySecondProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EightySeventhProtocolType extends ProtocolType
+{
+    public static final EightySeventhProtocolType INSTANCE = new EightySeventhProtocolType();
+}

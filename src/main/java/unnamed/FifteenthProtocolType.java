@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FifteenthProtocolType extends ProtocolType
+{
+    public static final FifteenthProtocolType INSTANCE = new FifteenthProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FifthProtocolType extends ProtocolType
+{
+    public static final FifthProtocolType INSTANCE = new FifthProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FiftiethProtocolType extends ProtocolType
+{
+    public static final FiftiethProtocolType INSTANCE = new FiftiethProtocolType();
+}

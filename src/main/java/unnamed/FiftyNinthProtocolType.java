@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FiftyNinthProtocolType extends ProtocolType
+{
+    public static final FiftyNinthProtocolType INSTANCE = new FiftyNinthProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType008 extends LibraryType {
+    static final FloatLibraryType008 INSTANCE = new FloatLibraryType008();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType015 extends LibraryType {
+    static final FloatLibraryType015 INSTANCE = new FloatLibraryType015();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType018 extends LibraryType {
+    static final FloatLibraryType018 INSTANCE = new FloatLibraryType018();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType027 extends LibraryType {
+    static final FloatLibraryType027 INSTANCE = new FloatLibraryType027();
+}

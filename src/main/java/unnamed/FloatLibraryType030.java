@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType030 extends LibraryType {
+    static final FloatLibraryType030 INSTANCE = new FloatLibraryType030();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType032 extends LibraryType {
+    static final FloatLibraryType032 INSTANCE = new FloatLibraryType032();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType033 extends LibraryType {
+    static final FloatLibraryType033 INSTANCE = new FloatLibraryType033();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType043 extends LibraryType {
+    static final FloatLibraryType043 INSTANCE = new FloatLibraryType043();
+}

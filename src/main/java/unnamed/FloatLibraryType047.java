@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType047 extends LibraryType {
+    static final FloatLibraryType047 INSTANCE = new FloatLibraryType047();
+}

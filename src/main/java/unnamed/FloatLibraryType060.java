@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType060 extends LibraryType {
+    static final FloatLibraryType060 INSTANCE = new FloatLibraryType060();
+}

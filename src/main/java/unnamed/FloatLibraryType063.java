@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType063 extends LibraryType {
+    static final FloatLibraryType063 INSTANCE = new FloatLibraryType063();
+}

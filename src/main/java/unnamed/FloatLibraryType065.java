@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType065 extends LibraryType {
+    static final FloatLibraryType065 INSTANCE = new FloatLibraryType065();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType067 extends LibraryType {
+    static final FloatLibraryType067 INSTANCE = new FloatLibraryType067();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType072 extends LibraryType {
+    static final FloatLibraryType072 INSTANCE = new FloatLibraryType072();
+}

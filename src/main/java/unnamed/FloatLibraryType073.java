@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType073 extends LibraryType {
+    static final FloatLibraryType073 INSTANCE = new FloatLibraryType073();
+}

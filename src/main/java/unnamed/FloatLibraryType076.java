@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType076 extends LibraryType {
+    static final FloatLibraryType076 INSTANCE = new FloatLibraryType076();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType077 extends LibraryType {
+    static final FloatLibraryType077 INSTANCE = new FloatLibraryType077();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType082 extends LibraryType {
+    static final FloatLibraryType082 INSTANCE = new FloatLibraryType082();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType110 extends LibraryType {
+    static final FloatLibraryType110 INSTANCE = new FloatLibraryType110();
+}

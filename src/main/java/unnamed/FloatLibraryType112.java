@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType112 extends LibraryType {
+    static final FloatLibraryType112 INSTANCE = new FloatLibraryType112();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType114 extends LibraryType {
+    static final FloatLibraryType114 INSTANCE = new FloatLibraryType114();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType120 extends LibraryType {
+    static final FloatLibraryType120 INSTANCE = new FloatLibraryType120();
+}

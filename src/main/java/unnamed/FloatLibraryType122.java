@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType122 extends LibraryType {
+    static final FloatLibraryType122 INSTANCE = new FloatLibraryType122();
+}

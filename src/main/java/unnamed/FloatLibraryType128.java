@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType128 extends LibraryType {
+    static final FloatLibraryType128 INSTANCE = new FloatLibraryType128();
+}

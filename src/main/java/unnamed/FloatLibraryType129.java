@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType129 extends LibraryType {
+    static final FloatLibraryType129 INSTANCE = new FloatLibraryType129();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType131 extends LibraryType {
+    static final FloatLibraryType131 INSTANCE = new FloatLibraryType131();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType138 extends LibraryType {
+    static final FloatLibraryType138 INSTANCE = new FloatLibraryType138();
+}

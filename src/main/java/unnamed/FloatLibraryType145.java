@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType145 extends LibraryType {
+    static final FloatLibraryType145 INSTANCE = new FloatLibraryType145();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType148 extends LibraryType {
+    static final FloatLibraryType148 INSTANCE = new FloatLibraryType148();
+}

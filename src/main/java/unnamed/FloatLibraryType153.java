@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType153 extends LibraryType {
+    static final FloatLibraryType153 INSTANCE = new FloatLibraryType153();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType159 extends LibraryType {
+    static final FloatLibraryType159 INSTANCE = new FloatLibraryType159();
+}

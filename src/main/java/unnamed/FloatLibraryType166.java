@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType166 extends LibraryType {
+    static final FloatLibraryType166 INSTANCE = new FloatLibraryType166();
+}

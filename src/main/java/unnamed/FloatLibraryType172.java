@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FloatLibraryType172 extends LibraryType {
+    static final FloatLibraryType172 INSTANCE = new FloatLibraryType172();
+}

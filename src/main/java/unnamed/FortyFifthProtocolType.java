@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FortyFifthProtocolType extends ProtocolType
+{
+    public static final FortyFifthProtocolType INSTANCE = new FortyFifthProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FortySecondProtocolType extends ProtocolType
+{
+    public static final FortySecondProtocolType INSTANCE = new FortySecondProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FortySeventhProtocolType extends ProtocolType
+{
+    public static final FortySeventhProtocolType INSTANCE = new FortySeventhProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FortySixthProtocolType extends ProtocolType
+{
+    public static final FortySixthProtocolType INSTANCE = new FortySixthProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FortyThirdProtocolType extends ProtocolType
+{
+    public static final FortyThirdProtocolType INSTANCE = new FortyThirdProtocolType();
+}

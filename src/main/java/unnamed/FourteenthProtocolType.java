@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FourteenthProtocolType extends ProtocolType
+{
+    public static final FourteenthProtocolType INSTANCE = new FourteenthProtocolType();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * AssertionUtil's check under this name.
+ */
+public class InvariantCheck extends AssertionUtil
+{
+}

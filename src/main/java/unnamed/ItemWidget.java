@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemWidget {
+   ItemWidgetType getItemWidgetType();
+
+   ItemWidget copyItemWidget();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LabelWidget {
+   LabelWidgetType getLabelWidgetType();
+
+   LabelWidget copyLabelWidget();
+}

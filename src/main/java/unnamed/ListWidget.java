@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ListWidget {
+   ListWidgetType getListWidgetType();
+
+   ListWidget copyListWidget();
+}

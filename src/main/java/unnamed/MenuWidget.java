@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MenuWidget {
+   MenuWidgetType getMenuWidgetType();
+
+   MenuWidget copyMenuWidget();
+}

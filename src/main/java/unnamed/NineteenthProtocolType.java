@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NineteenthProtocolType extends ProtocolType
+{
+    public static final NineteenthProtocolType INSTANCE = new NineteenthProtocolType();
+}

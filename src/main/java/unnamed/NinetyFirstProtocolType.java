@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NinetyFirstProtocolType extends ProtocolType
+{
+    public static final NinetyFirstProtocolType INSTANCE = new NinetyFirstProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NinetySecondProtocolType extends ProtocolType
+{
+    public static final NinetySecondProtocolType INSTANCE = new NinetySecondProtocolType();
+}

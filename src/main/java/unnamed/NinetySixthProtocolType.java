@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NinetySixthProtocolType extends ProtocolType
+{
+    public static final NinetySixthProtocolType INSTANCE = new NinetySixthProtocolType();
+}

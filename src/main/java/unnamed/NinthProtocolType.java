@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NinthProtocolType extends ProtocolType
+{
+    public static final NinthProtocolType INSTANCE = new NinthProtocolType();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PanelWidget {
+   PanelWidgetType getPanelWidgetType();
+
+   PanelWidget copyPanelWidget();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SecondProtocolType extends ProtocolType
+{
+    public static final SecondProtocolType INSTANCE = new SecondProtocolType();
+}

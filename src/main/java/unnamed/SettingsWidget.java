@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SettingsWidget extends SettingsWidgetBase
+{
+
+   public SettingsWidget()
+   {
+      super();
+   }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SeventeenthProtocolType extends ProtocolType
+{
+    public static final SeventeenthProtocolType INSTANCE = new SeventeenthProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SeventyEighthProtocolType extends ProtocolType
+{
+    public static final SeventyEighthProtocolType INSTANCE = new SeventyEighthProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SeventyFifthProtocolType extends ProtocolType
+{
+    public static final SeventyFifthProtocolType INSTANCE = new SeventyFifthProtocolType();
+}

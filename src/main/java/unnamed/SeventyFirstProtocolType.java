@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SeventyFirstProtocolType extends ProtocolType
+{
+    public static final SeventyFirstProtocolType INSTANCE = new SeventyFirstProtocolType();
+}

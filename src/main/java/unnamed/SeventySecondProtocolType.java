@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SeventySecondProtocolType extends ProtocolType
+{
+    public static final SeventySecondProtocolType INSTANCE = new SeventySecondProtocolType();
+}

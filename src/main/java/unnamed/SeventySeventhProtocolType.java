@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SeventySeventhProtocolType extends ProtocolType
+{
+    public static final SeventySeventhProtocolType INSTANCE = new SeventySeventhProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SeventySixthProtocolType extends ProtocolType
+{
+    public static final SeventySixthProtocolType INSTANCE = new SeventySixthProtocolType();
+}

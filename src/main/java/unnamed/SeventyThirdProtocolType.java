@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SeventyThirdProtocolType extends ProtocolType
+{
+    public static final SeventyThirdProtocolType INSTANCE = new SeventyThirdProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SixtiethProtocolType extends ProtocolType
+{
+    public static final SixtiethProtocolType INSTANCE = new SixtiethProtocolType();
+}

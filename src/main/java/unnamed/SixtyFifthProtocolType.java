@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SixtyFifthProtocolType extends ProtocolType
+{
+    public static final SixtyFifthProtocolType INSTANCE = new SixtyFifthProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SixtySecondProtocolType extends ProtocolType
+{
+    public static final SixtySecondProtocolType INSTANCE = new SixtySecondProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SixtyThirdProtocolType extends ProtocolType
+{
+    public static final SixtyThirdProtocolType INSTANCE = new SixtyThirdProtocolType();
+}

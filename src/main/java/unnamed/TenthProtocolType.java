@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TenthProtocolType extends ProtocolType
+{
+    public static final TenthProtocolType INSTANCE = new TenthProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ThirtiethProtocolType extends ProtocolType
+{
+    public static final ThirtiethProtocolType INSTANCE = new ThirtiethProtocolType();
+}

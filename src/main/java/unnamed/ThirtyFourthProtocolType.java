@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ThirtyFourthProtocolType extends ProtocolType
+{
+    public static final ThirtyFourthProtocolType INSTANCE = new ThirtyFourthProtocolType();
+}

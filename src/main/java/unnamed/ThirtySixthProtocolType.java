@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ThirtySixthProtocolType extends ProtocolType
+{
+    public static final ThirtySixthProtocolType INSTANCE = new ThirtySixthProtocolType();
+}

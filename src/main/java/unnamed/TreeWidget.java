@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TreeWidget {
+   TreeWidgetType getTreeWidgetType();
+
+   TreeWidget copyTreeWidget();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TwentiethProtocolType extends ProtocolType
+{
+    public static final TwentiethProtocolType INSTANCE = new TwentiethProtocolType();
+}

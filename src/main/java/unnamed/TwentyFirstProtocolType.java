@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TwentyFirstProtocolType extends ProtocolType
+{
+    public static final TwentyFirstProtocolType INSTANCE = new TwentyFirstProtocolType();
+}

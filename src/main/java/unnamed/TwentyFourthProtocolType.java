@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TwentyFourthProtocolType extends ProtocolType
+{
+    public static final TwentyFourthProtocolType INSTANCE = new TwentyFourthProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TwentySecondProtocolType extends ProtocolType
+{
+    public static final TwentySecondProtocolType INSTANCE = new TwentySecondProtocolType();
+}

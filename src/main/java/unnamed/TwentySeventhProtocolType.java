@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TwentySeventhProtocolType extends ProtocolType
+{
+    public static final TwentySeventhProtocolType INSTANCE = new TwentySeventhProtocolType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TwentySixthProtocolType extends ProtocolType
+{
+    public static final TwentySixthProtocolType INSTANCE = new TwentySixthProtocolType();
+}

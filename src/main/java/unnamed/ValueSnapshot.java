@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueSnapshot
+{
+   ValueKindPair getValueKindPair();
+
+   ValueSnapshot copyValueSnapshot();
+}
