@@ -22,7 +22,7 @@ public abstract class AbstractTimbre {
 	}
 
 	protected void setUp() {
-		setUp = settings != null;
+		setUp = true;
 	}
 
 	protected void finish() {
