@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A value that can be disposed, and whose changes are recorded in one journal shared by all
- * values. Each entry names the owner, so the journal needs no entry per value.
+ * values. Each entry names its owner, so one journal serves every value.
  */
 public abstract class ValueBase implements CoreObject, CloneableObject
 {
