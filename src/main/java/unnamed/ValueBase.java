@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * A value that can be disposed, and whose changes are recorded in one journal shared by all
- * values. Each entry names its owner, so one journal serves every value.
+ * values. Each entry names its owner, so one journal serves every value, and dispose drops the
+ * value's entries so the journal no longer keeps it reachable.
  */
 public abstract class ValueBase implements CoreObject, CloneableObject
 {
@@ -30,6 +31,7 @@ public abstract class ValueBase implements CoreObject, CloneableObject
 
    public void dispose()
    {
+      changes.removeIf( change -> change.owner() == this );
       this.disposed = true;
    }
 

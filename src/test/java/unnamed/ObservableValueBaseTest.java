@@ -71,11 +71,13 @@ class ObservableValueBaseTest
    }
 
    @Test
-   void aValueThatIsNotASettingValueAndASecondDisposeFailTheirChecks()
+   void disposeDropsTheValuesChangesAndAForeignValueOrASecondDisposeFailTheirChecks()
    {
       final ValueCopy value = new ValueCopy();
       assertThrows( AssertionError.class, () -> value.setValue( new ValueInterface() { } ) );
+      value.setValue( new SettingValue( 5 ) );
       value.dispose();
+      assertTrue( ValueBase.getRecordedChanges().stream().noneMatch( change -> change.owner() == value ) );
       assertThrows( AssertionError.class, value::dispose );
    }
 }
