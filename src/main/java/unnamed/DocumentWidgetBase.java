@@ -19,11 +19,9 @@ public abstract class DocumentWidgetBase extends WidgetBase implements DocumentW
    }
 
    public CollabDocumentWidget copyWidget() {
-      final ObjectCopier helper = new ObjectCopier();
       // The cast requires the runtime object to be a CollabDocumentWidget. Any other subclass
       // fails here with ClassCastException.
-      final CollabDocumentWidget copy = (CollabDocumentWidget) helper.copy((CollabDocumentWidget) this);
-      return copy;
+      return (CollabDocumentWidget) new ObjectCopier().copy((CollabDocumentWidget) this);
    }
 
    public ConnectToDocumentDialogType getWidgetType() {

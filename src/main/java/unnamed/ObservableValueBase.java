@@ -13,7 +13,7 @@ public abstract class ObservableValueBase extends ValueBase implements ValueSour
     * Shared by all instances and keyed by the owning value. Entries are removed on dispose and
     * when the last listener goes; otherwise the map keeps the owner reachable.
     */
-   private static HashMap listenersByOwner;
+   private static HashMap<ObservableValueBase, ListenerSupport> listenersByOwner;
    protected SettingValue value;
    static final boolean assertionsDisabled = !ObservableValueBase.class.desiredAssertionStatus();
 
@@ -45,9 +45,7 @@ public abstract class ObservableValueBase extends ValueBase implements ValueSour
 
    public ValueCopy copyTyped()
    {
-      final ObjectCopier helper = new ObjectCopier();
-      final ValueCopy copy = (ValueCopy) helper.copy( (ValueCopy) this );
-      return copy;
+      return (ValueCopy) new ObjectCopier().copy( (ValueCopy) this );
    }
 
    public ValueKind getKind()
@@ -117,7 +115,7 @@ public abstract class ObservableValueBase extends ValueBase implements ValueSour
          this.checkValue( old );
          if( listenersByOwner != null )
          {
-            final ListenerSupport listeners = (ListenerSupport) listenersByOwner.get( this );
+            final ListenerSupport listeners = listenersByOwner.get( this );
             if( listeners != null )
             {
                listeners.fireValueChanged( new ValueChangeEvent( this, this.getKind().getPropertyKey() ), newValue, old );
@@ -151,9 +149,9 @@ public abstract class ObservableValueBase extends ValueBase implements ValueSour
       // Created lazily, so values that never get a listener cost no map.
       if( listenersByOwner == null )
       {
-         listenersByOwner = new HashMap();
+         listenersByOwner = new HashMap<>();
       }
-      ListenerSupport listeners = (ListenerSupport) listenersByOwner.get( this );
+      ListenerSupport listeners = listenersByOwner.get( this );
       if( listeners == null )
       {
          listeners = new ListenerSupport();
@@ -180,7 +178,7 @@ public abstract class ObservableValueBase extends ValueBase implements ValueSour
       }
       if( listenersByOwner != null )
       {
-         final ListenerSupport listeners = (ListenerSupport) listenersByOwner.get( this );
+         final ListenerSupport listeners = listenersByOwner.get( this );
          if( listeners != null )
          {
             listeners.removeListener( listener );

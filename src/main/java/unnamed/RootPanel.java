@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public class RootPanel extends ContainerBase implements ContainerInterface {
    private ContainerNode rootContainer;
    /**
@@ -57,7 +55,7 @@ public class RootPanel extends ContainerBase implements ContainerInterface {
    }
 
    public void applyToChildren(String[] values) {
-      for(ContainerNode child : (List<ContainerNode>) this.getChildren()) {
+      for(ContainerNode child : this.getChildren()) {
          child.apply(values);
       }
    }
@@ -65,7 +63,7 @@ public class RootPanel extends ContainerBase implements ContainerInterface {
    @Override
    public void insertChild(ContainerNode child, int index) {
       // Precondition: the child is not already among the children.
-      if(!assertionsDisabled && !AssertionUtil.check(this.indexOf((ContainerView) child) < 0)) {
+      if(!assertionsDisabled && !AssertionUtil.check(this.indexOf(child) < 0)) {
          throw new AssertionError();
       } else {
          super.insertChild(child, index);
@@ -92,7 +90,7 @@ public class RootPanel extends ContainerBase implements ContainerInterface {
          throw new AssertionError();
       } else if(!assertionsDisabled && !AssertionUtil.check(!child.isModified())) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !AssertionUtil.check(this.indexOf((ContainerView) child) >= 0)) {
+      } else if(!assertionsDisabled && !AssertionUtil.check(this.indexOf(child) >= 0)) {
          throw new AssertionError();
       } else if(!assertionsDisabled && !AssertionUtil.check(!child.isLocked())) {
          throw new AssertionError();

@@ -19,11 +19,9 @@ public abstract class SettingsWidgetBase extends WidgetBase implements SettingsW
 
    public SettingsWidget copyWidget()
    {
-      final ObjectCopier helper = new ObjectCopier();
       // Requires the runtime object to be a SettingsWidget. Any other subclass throws
       // ClassCastException here.
-      final SettingsWidget copy = (SettingsWidget) helper.copy( (SettingsWidget) this );
-      return copy;
+      return (SettingsWidget) new ObjectCopier().copy( (SettingsWidget) this );
    }
 
    public SettingsWidgetType getWidgetType()
