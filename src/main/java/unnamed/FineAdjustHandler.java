@@ -20,9 +20,9 @@ class FineAdjustHandler extends BaseDragAdjuster
 
 
     @Override
-    public void addFineLabel( final ParameterLabels lb )
+    public void addFineLabel( final ParameterLabels labels )
     {
-        lb.add( "Fine", ValueUnit.FINE );
+        labels.add( "Fine", ValueUnit.FINE );
     }
 
     @Override

@@ -118,14 +118,14 @@ public class RamonaProtocol
  * is built once when the class loads and is shared by every instance, as is the host derived from
  * it.
  */
-private static final ModuleDescriptor INSTANCE =
+private static final ModuleDescriptor DESCRIPTOR =
     new ProtocolModuleDescriptor( "ramona_protocol" );
 /**
- * Static fields initialize in textual order, so INSTANCE must stay declared above this line. If it
- * were moved below, it would still be null here and the class would fail to load with a
+ * Static fields initialize in textual order, so DESCRIPTOR must stay declared above this line. If
+ * it were moved below, it would still be null here and the class would fail to load with a
  * NullPointerException.
  */
-private static final ProtocolHost host = INSTANCE.getHost();
+private static final ProtocolHost host = DESCRIPTOR.getHost();
 private static RamonaProtocol firstInstance;
 
 
@@ -134,11 +134,11 @@ private static RamonaProtocol firstInstance;
  * name and CodeGenVersion.MAJOR to the host, together with the caller's flag, and hands back the
  * host's answer unchanged.
  */
-public static boolean checkVersion(boolean compatible)
+public static boolean checkVersion(boolean throwOnError)
 {
     return host.checkCompatibility( "ramona-code-gen",
         CodeGenVersion.MAJOR,
-        compatible,
+        throwOnError,
         "" );
 }
 
